@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLEnvironment: the host is a game client.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public final class FMLEnvironment {
+    public static final Dist dist = Dist.CLIENT;
+}
