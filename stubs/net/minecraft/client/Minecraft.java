@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.Player;
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public Player player;
-
     private final ClientPacketListener connection = new ClientPacketListener();
+
     public static Minecraft getInstance() { return INSTANCE; }
     public ClientPacketListener getConnection() { return connection; }
 }

@@ -6,5 +6,6 @@ import java.util.List;
 
 public class ClientPacketListener {
     public final List<String> sentCommands = new ArrayList<>();
+
     public void sendCommand(String command) { sentCommands.add(command); }
 }

@@ -10,5 +10,6 @@ import net.minecraftforge.eventbus.api.bus.EventBus;
 public class RegisterKeyMappingsEvent {
     public static final EventBus<RegisterKeyMappingsEvent> BUS = EventBus.create(RegisterKeyMappingsEvent.class);
     public final List<KeyMapping> keyMappings = new ArrayList<>();
+
     public void register(KeyMapping key) { keyMappings.add(key); }
 }

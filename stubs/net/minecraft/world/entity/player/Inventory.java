@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
     private final List<ItemStack> items = new ArrayList<>();
+
     public boolean add(ItemStack stack) { return items.add(stack); }
     public boolean contains(Predicate<ItemStack> predicate) { return items.stream().anyMatch(predicate); }
 }

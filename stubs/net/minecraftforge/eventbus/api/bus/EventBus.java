@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 
 public final class EventBus<T> {
     private final List<Consumer<T>> listeners = new ArrayList<>();
+
     public static <T> EventBus<T> create(Class<T> type) { return new EventBus<>(); }
 
     @SuppressWarnings("unchecked")
