@@ -35,9 +35,9 @@ public final class ForgeExample {
         RegisterCommandsEvent.BUS.post(new RegisterCommandsEvent(SERVER));
     }
 
-    /** Presses the mod's key, ticks the client once and takes the commands that the client sent. */
-    public static List<String> pressKey(int presses) {
-        for (int i = 0; i < presses; i++) CLIENT.keyMappings.get(0).click();
+    /** Presses a key (GLFW code), ticks the client once and takes the commands that the client sent. */
+    public static List<String> pressKey(int keyCode, int presses) {
+        for (var mapping : CLIENT.keyMappings) for (int i = 0; mapping.keyCode == keyCode && i < presses; i++) mapping.click();
         TickEvent.ClientTickEvent.Post.BUS.post(new TickEvent.ClientTickEvent.Post());
         List<String> sent = Minecraft.getInstance().getConnection().sentCommands;
         List<String> taken = List.copyOf(sent);
@@ -61,7 +61,7 @@ public final class ForgeExample {
         }
         player.getInventory().add(new ItemStack(ItemRegister.PORTABLE_CRAFTING_TABLE.get()));
         Minecraft.getInstance().player = player;
-        for (String command : pressKey(2)) {
+        for (String command : pressKey(80, 2)) {
             System.out.println("key pressed with the table: /" + command + " " + SERVER.execute(command, source)
                     + ", menu open: " + player.containerMenu.stillValid(player));
         }

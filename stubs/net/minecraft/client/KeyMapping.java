@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's KeyMapping: click() is a press of the key.
+// Stand-in for Minecraft's KeyMapping: keyCode is its GLFW key, click() is a press of it.
 package net.minecraft.client;
 
 import net.minecraft.resources.Identifier;
 
 public class KeyMapping {
+    public final int keyCode;
     private int clickCount;
 
     public KeyMapping(String name, int keyCode, Category category) {
+        this.keyCode = keyCode;
     }
 
     public void click() { clickCount++; }

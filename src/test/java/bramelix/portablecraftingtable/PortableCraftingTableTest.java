@@ -25,6 +25,7 @@ import org.junit.jupiter.api.Test;
 class PortableCraftingTableTest {
 
     private static final CommandDispatcher<CommandSourceStack> SERVER = ForgeExample.SERVER;
+    private static final int GLFW_KEY_P = 80;
 
     private static ServerPlayer carrier() {
         ServerPlayer player = new ServerPlayer();
@@ -59,10 +60,10 @@ class PortableCraftingTableTest {
     }
 
     @Test
-    void keySendsTheCommandForEachPressOnlyWhenThePlayerCarriesTheTable() {
+    void keyPSendsTheCommandForEachPressOnlyWhenThePlayerCarriesTheTable() {
         Minecraft.getInstance().player = carrier();
-        assertEquals(List.of("portablecrafting", "portablecrafting"), ForgeExample.pressKey(2));
+        assertEquals(List.of("portablecrafting", "portablecrafting"), ForgeExample.pressKey(GLFW_KEY_P, 2));
         Minecraft.getInstance().player = new ServerPlayer();
-        assertEquals(List.of(), ForgeExample.pressKey(1));
+        assertEquals(List.of(), ForgeExample.pressKey(GLFW_KEY_P, 1));
     }
 }

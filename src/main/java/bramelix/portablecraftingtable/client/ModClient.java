@@ -20,7 +20,7 @@ public final class ModClient {
         // Created once and cached, so registration and tick polling share a single mapping.
         if (openKey == null) {
             openKey = new net.minecraft.client.KeyMapping("key.portablecraftingtable.open",
-                    25,
+                    80, // GLFW key P
                     net.minecraft.client.KeyMapping.Category.register(Constants.id(
                             "category")
                     ));
