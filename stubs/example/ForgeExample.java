@@ -37,7 +37,9 @@ public final class ForgeExample {
 
     /** Presses a key (GLFW code), ticks the client once and takes the commands that the client sent. */
     public static List<String> pressKey(int keyCode, int presses) {
-        for (var mapping : CLIENT.keyMappings) for (int i = 0; mapping.keyCode == keyCode && i < presses; i++) mapping.click();
+        for (var mapping : CLIENT.keyMappings) {
+            if (mapping.keyCode == keyCode) for (int i = 0; i < presses; i++) mapping.click();
+        }
         TickEvent.ClientTickEvent.Post.BUS.post(new TickEvent.ClientTickEvent.Post());
         List<String> sent = Minecraft.getInstance().getConnection().sentCommands;
         List<String> taken = List.copyOf(sent);
