@@ -10,18 +10,18 @@ import net.minecraft.client.Minecraft;
 /** KeyMapping del crafting portatile (client-only), registrata via {@link MainClient}. */
 public final class ModClient {
 
-    private static net.minecraft.client.KeyMapping openKey;
+    private static KeyMapping openKey;
 
     private ModClient() {
     }
 
     /** Key-mapping "apri", usata anche in {@link MainClient#init}; creata alla prima richiesta. */
-    public static net.minecraft.client.KeyMapping openKey() {
+    public static KeyMapping openKey() {
         // Created once and cached, so registration and tick polling share a single mapping.
         if (openKey == null) {
-            openKey = new net.minecraft.client.KeyMapping("key.portablecraftingtable.open",
+            openKey = new KeyMapping("key.portablecraftingtable.open",
                     80, // GLFW key P
-                    net.minecraft.client.KeyMapping.Category.register(Constants.id(
+                    KeyMapping.Category.register(Constants.id(
                             "category")
                     ));
         }
