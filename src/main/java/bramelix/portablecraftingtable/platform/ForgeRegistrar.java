@@ -50,7 +50,7 @@ public class ForgeRegistrar implements Registrar {
     @Override
     public void attach(Object modEventBus) {
         // Anything other than a BusGroup fails here with a ClassCastException.
-        var bus = (net.minecraftforge.eventbus.api.bus.BusGroup) modEventBus;
+        var bus = (BusGroup) modEventBus;
         // Both registers must be attached, otherwise their entries are never created and the
         // returned suppliers cannot resolve.
         items.register(bus);
