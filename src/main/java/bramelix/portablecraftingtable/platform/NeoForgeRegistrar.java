@@ -1,5 +1,7 @@
 package bramelix.portablecraftingtable.platform;
 
+import bramelix.portablecraftingtable.Constants;
+
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.Registries;
@@ -10,8 +12,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class NeoForgeRegistrar implements Registrar {
 
-    private final DeferredRegister<Item> items = DeferredRegister.create(Registries.ITEM, "portablecraftingtable");
-    private final DeferredRegister<CreativeModeTab> tabs = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "portablecraftingtable");
+    private final DeferredRegister<Item> items = DeferredRegister.create(Registries.ITEM, Constants.MOD_ID);
+    private final DeferredRegister<CreativeModeTab> tabs = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, Constants.MOD_ID);
 
     @Override
     public <T extends Item> Supplier<T> item(String name, Supplier<T> factory) {
